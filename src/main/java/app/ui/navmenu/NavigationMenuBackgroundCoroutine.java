@@ -21,7 +21,7 @@ import theme.MenuStyle;
  * without ever suspending.
  */
 @DebugMetadata(c = "modolabs.kurogo.content.viewmodel.NavigationMenuViewModelBinder$bind$1", f = "NavigationMenuViewModelBinder.kt", l = {}, m = "invokeSuspend")
-public final class NavigationMenuBackgroundCoroutine extends SuspendLambda implements Function2 {
+public final class NavigationMenuBackgroundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final NavigationMenuViewModelBinding binder;
 
