@@ -1,0 +1,7 @@
+package app.ui.navmenu;
+
+/**
+ * A navigation menu item shown by the view type that matches this class.
+ */
+public final class NavigationMenuLinkViewModel {
+}
