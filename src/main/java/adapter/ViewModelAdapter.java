@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * class the item is.
  */
 public final class ViewModelAdapter {
-    public final t9.f0_2 state;
-    public final Set<ViewType> viewTypes;
+    private final t9.f0_2 state;
+    private final Set<ViewType> viewTypes;
 
     public ViewModelAdapter(t9.f0_2 state, Set<ViewType> viewTypes) {
         this.state = state;
