@@ -55,7 +55,7 @@ public final class a_2 {
         double eHue = 0.25d * (Math.cos(Math.toRadians(huePrime) + 2.0d) + 3.8d);
         double p1 = 50000.0d / 13.0d * eHue * conditions.nc * conditions.ncb;
         double t = p1 * Math.hypot(redGreen, yellowBlue) / (u + 0.305d);
-        double alpha = Math.pow(t, 0.9d) * Math.pow(1.64d - Math.pow(0.29d, conditions.n), 0.73d);
+        double alpha = Math.pow(t, 0.9d) * conditions.alphaFactor;
         return fromJch(j, alpha * Math.sqrt(j / 100.0d), hue, conditions);
     }
 
@@ -80,7 +80,7 @@ public final class a_2 {
      */
     public int c(m_2 conditions) {
         double alpha = (this.b == 0.0f || this.c == 0.0f) ? 0.0d : this.b / Math.sqrt(this.c / 100.0d);
-        double t = Math.pow(alpha / Math.pow(1.64d - Math.pow(0.29d, conditions.n), 0.73d), 1.0d / 0.9d);
+        double t = Math.pow(alpha / conditions.alphaFactor, 1.0d / 0.9d);
         double hueRadians = Math.toRadians(this.a);
         double eHue = 0.25d * (Math.cos(hueRadians + 2.0d) + 3.8d);
         double ac = conditions.aw * Math.pow(this.c / 100.0d, 1.0d / conditions.c / conditions.z);

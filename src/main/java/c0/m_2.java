@@ -21,6 +21,8 @@ public final class m_2 {
     final double fl;
     final double flRoot;
     final double z;
+    /** (1.64 - 0.29^n)^0.73, the background's share of CAM16's alpha. */
+    final double alphaFactor;
 
     m_2(double[] whitePoint, double adaptingLuminance, double backgroundLStar, double surround, boolean discountingIlluminant) {
         double[] rgbW = b_2.multiply(b_2.XYZ_TO_CAM16RGB, whitePoint);
@@ -36,6 +38,7 @@ public final class m_2 {
         this.flRoot = Math.pow(this.fl, 0.25d);
         this.n = b_2.yFromLStar(backgroundLStar) / whitePoint[1];
         this.z = 1.48d + Math.sqrt(this.n);
+        this.alphaFactor = Math.pow(1.64d - Math.pow(0.29d, this.n), 0.73d);
         this.nbb = 0.725d / Math.pow(this.n, 0.2d);
         this.ncb = this.nbb;
         this.rgbD = new double[3];
