@@ -3,12 +3,8 @@ package a;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Set;
-
-import kotlin.collections.SetsKt;
-
 /**
- * View and collection helpers that the binding factories and the items provider call.
+ * View helpers that the binding factories call.
  */
 public final class a_2 {
     /**
@@ -28,12 +24,5 @@ public final class a_2 {
             }
         }
         return null;
-    }
-
-    /**
-     * The elements as a set that keeps their order.
-     */
-    public static Set K(Object[] elements) {
-        return SetsKt.setOf(elements);
     }
 }

@@ -17,6 +17,8 @@ import app.ui.navmenu.WebViewBinding;
 import databinding.NavigationMenuViewModelBinding;
 import java.util.Arrays;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * The launcher: the navigation menu with one row of each kind, then the in-app browser's control
  * row and web view.
@@ -32,7 +34,7 @@ public final class MainActivity extends Activity {
         content.addView(menu);
         NavigationMenuViewModelBinding binding = new NavigationMenuViewModelBinding(menu);
         t9.f0_2 state = new t9.f0_2(Arrays.asList(new NavigationMenuSectionHeadingViewModel(), new NavigationMenuSectionHeaderViewModel(), new NavigationMenuLinkViewModel(), new NavigationMenuFooterViewModel()));
-        kd.a_2 parameters = (kd.a_2) new NavigationMenuItemsProvider(state).invoke();
+        ParametersHolder parameters = (ParametersHolder) new NavigationMenuItemsProvider(state).invoke();
         new ViewModelAdapter(parameters.get(0), parameters.get(1)).bind(binding.root);
         new NavigationMenuBackgroundCoroutine(binding, null).invoke(null, null);
         LayoutInflater inflater = getLayoutInflater();

@@ -6,8 +6,12 @@ import com.blackboard.android.central.uc.R;
 
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies the navigation menu state together with the adapter view types. Each view type pairs a
@@ -25,9 +29,9 @@ public final class NavigationMenuItemsProvider extends Lambda implements Functio
     public final Object invoke() {
         Object[] objArr = new Object[2];
         objArr[0] = this.state;
-        Set viewTypes = a.a_2.K(new ViewModelAdapter.ViewType[]{new ViewModelAdapter.ViewType(R.layout.navigation_menu_section_heading_view_model, NavigationMenuSectionHeadingViewModel.class, NavigationMenuSectionHeadingBinding.instance), new ViewModelAdapter.ViewType(R.layout.navigation_menu_section_header_view_model, NavigationMenuSectionHeaderViewModel.class, NavigationMenuSectionHeaderBinding.instance), new ViewModelAdapter.ViewType(R.layout.navigation_menu_link_view_model, NavigationMenuLinkViewModel.class, NavigationMenuLinkBinding.instance), new ViewModelAdapter.ViewType(R.layout.navigation_menu_footer_view_model, NavigationMenuFooterViewModel.class, NavigationMenuFooterBinding.instance)});
+        Set viewTypes = SetsKt.setOf(new ViewModelAdapter.ViewType[]{new ViewModelAdapter.ViewType(R.layout.navigation_menu_section_heading_view_model, NavigationMenuSectionHeadingViewModel.class, NavigationMenuSectionHeadingBinding.instance), new ViewModelAdapter.ViewType(R.layout.navigation_menu_section_header_view_model, NavigationMenuSectionHeaderViewModel.class, NavigationMenuSectionHeaderBinding.instance), new ViewModelAdapter.ViewType(R.layout.navigation_menu_link_view_model, NavigationMenuLinkViewModel.class, NavigationMenuLinkBinding.instance), new ViewModelAdapter.ViewType(R.layout.navigation_menu_footer_view_model, NavigationMenuFooterViewModel.class, NavigationMenuFooterBinding.instance)});
         objArr[1] = viewTypes;
         // The array keeps the state first and the view type set second.
-        return new kd.a_2(b9.h_2.l0(objArr), 2);
+        return new ParametersHolder(ArraysKt.toMutableList(objArr), null);
     }
 }
