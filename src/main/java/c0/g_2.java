@@ -1,14 +1,11 @@
 package c0;
 
 import android.content.res.Resources;
-import android.util.TypedValue;
 
 /**
- * Resource helpers, reusing one TypedValue per thread.
+ * Resource helpers.
  */
 public final class g_2 {
-    public static final ThreadLocal<TypedValue> a = new ThreadLocal<>();
-
     public static final class b_2 {
         /**
          * The colour resource with the given ID under the theme, or with no theme when it is null.
