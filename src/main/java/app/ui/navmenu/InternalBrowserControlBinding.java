@@ -38,18 +38,18 @@ public final class InternalBrowserControlBinding extends FunctionReferenceImpl i
         // All four buttons are required and are checked in order. i tracks the current ID, so the
         // error names the first one missing.
         int i = R.id.internal_browser_control_back_button;
-        ImageButton imageButton = (ImageButton) a.a_2.n(inflate, i);
-        if (imageButton != null) {
+        ImageButton backButton = (ImageButton) a.a_2.n(inflate, i);
+        if (backButton != null) {
             i = R.id.internal_browser_control_forward_button;
-            ImageButton imageButton2 = (ImageButton) a.a_2.n(inflate, i);
-            if (imageButton2 != null) {
+            ImageButton forwardButton = (ImageButton) a.a_2.n(inflate, i);
+            if (forwardButton != null) {
                 i = R.id.internal_browser_control_open_external_button;
-                ImageButton imageButton3 = (ImageButton) a.a_2.n(inflate, i);
-                if (imageButton3 != null) {
+                ImageButton openExternalButton = (ImageButton) a.a_2.n(inflate, i);
+                if (openExternalButton != null) {
                     i = R.id.internal_browser_control_refresh_button;
-                    ImageButton imageButton4 = (ImageButton) a.a_2.n(inflate, i);
-                    if (imageButton4 != null) {
-                        return new InternalBrowserControlViewModelBinding((LinearLayout) inflate, imageButton, imageButton2, imageButton3, imageButton4);
+                    ImageButton refreshButton = (ImageButton) a.a_2.n(inflate, i);
+                    if (refreshButton != null) {
+                        return new InternalBrowserControlViewModelBinding((LinearLayout) inflate, backButton, forwardButton, openExternalButton, refreshButton);
                     }
                 }
             }

@@ -27,11 +27,11 @@ public final class NavigationMenuItemsProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.state;
+        Object[] parameters = new Object[2];
+        parameters[0] = this.state;
         Set viewTypes = SetsKt.setOf(new ViewModelAdapter.ViewType[]{new ViewModelAdapter.ViewType(R.layout.navigation_menu_section_heading_view_model, NavigationMenuSectionHeadingViewModel.class, NavigationMenuSectionHeadingBinding.instance), new ViewModelAdapter.ViewType(R.layout.navigation_menu_section_header_view_model, NavigationMenuSectionHeaderViewModel.class, NavigationMenuSectionHeaderBinding.instance), new ViewModelAdapter.ViewType(R.layout.navigation_menu_link_view_model, NavigationMenuLinkViewModel.class, NavigationMenuLinkBinding.instance), new ViewModelAdapter.ViewType(R.layout.navigation_menu_footer_view_model, NavigationMenuFooterViewModel.class, NavigationMenuFooterBinding.instance)});
-        objArr[1] = viewTypes;
+        parameters[1] = viewTypes;
         // The array keeps the state first and the view type set second.
-        return new ParametersHolder(ArraysKt.toMutableList(objArr), null);
+        return new ParametersHolder(ArraysKt.toMutableList(parameters), null);
     }
 }

@@ -40,18 +40,18 @@ public final class NavigationMenuLinkBinding extends FunctionReferenceImpl imple
         // i always holds the ID being looked up, so the exception names the first required view
         // that is missing.
         int i = R.id.menu_link_icon;
-        ImageView imageView = (ImageView) a.a_2.n(inflate, i);
-        if (imageView != null) {
+        ImageView icon = (ImageView) a.a_2.n(inflate, i);
+        if (icon != null) {
             i = R.id.navMenuTextContainer;
-            LinearLayout linearLayout = (LinearLayout) a.a_2.n(inflate, i);
-            if (linearLayout != null) {
+            LinearLayout textContainer = (LinearLayout) a.a_2.n(inflate, i);
+            if (textContainer != null) {
                 i = R.id.navmenuItemSubtitle;
-                TextView textView = (TextView) a.a_2.n(inflate, i);
-                if (textView != null) {
+                TextView subtitle = (TextView) a.a_2.n(inflate, i);
+                if (subtitle != null) {
                     i = R.id.navmenuItemTitle;
-                    TextView textView2 = (TextView) a.a_2.n(inflate, i);
-                    if (textView2 != null) {
-                        return new NavigationMenuLinkViewModel2Binding((LinearLayout) inflate, imageView, linearLayout, textView, textView2);
+                    TextView title = (TextView) a.a_2.n(inflate, i);
+                    if (title != null) {
+                        return new NavigationMenuLinkViewModel2Binding((LinearLayout) inflate, icon, textContainer, subtitle, title);
                     }
                 }
             }

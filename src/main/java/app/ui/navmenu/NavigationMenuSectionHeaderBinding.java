@@ -36,15 +36,15 @@ public final class NavigationMenuSectionHeaderBinding extends FunctionReferenceI
         // Name and spacer are both required and are checked in that order. i keeps the current ID
         // for the error message.
         int i = R.id.section_header_name;
-        TextView textView = (TextView) a.a_2.n(inflate, i);
-        if (textView != null) {
+        TextView name = (TextView) a.a_2.n(inflate, i);
+        if (name != null) {
             i = R.id.section_header_spacer;
             // The spacer can be any View type, since it is not cast.
             View spacer = a.a_2.n(inflate, i);
             if (spacer != null) {
                 // The constructor takes spacer, root, then name, which differs from the lookup
                 // order.
-                return new NavigationMenuSectionHeaderViewModel2Binding(spacer, (FrameLayout) inflate, textView);
+                return new NavigationMenuSectionHeaderViewModel2Binding(spacer, (FrameLayout) inflate, name);
             }
         }
         String resourceName = inflate.getResources().getResourceName(i);
