@@ -16,6 +16,7 @@ import com.blackboard.android.central.uc.R;
 import java.io.IOException;
 import java.lang.reflect.Array;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -34,11 +35,11 @@ public final class c_2 {
         AttributeSet asAttributeSet = Xml.asAttributeSet(xmlResourceParser);
         do {
             next = xmlResourceParser.next();
-            if (next == 2) {
+            if (next == XmlPullParser.START_TAG) {
                 break;
             }
-        } while (next != 1);
-        if (next == 2) {
+        } while (next != XmlPullParser.END_DOCUMENT);
+        if (next == XmlPullParser.START_TAG) {
             return b(resources, xmlResourceParser, asAttributeSet, theme);
         }
         throw new XmlPullParserException("No start tag found");
@@ -57,18 +58,18 @@ public final class c_2 {
             int count = 0;
             while (true) {
                 int next = xmlResourceParser.next();
-                if (next == 1) {
+                if (next == XmlPullParser.END_DOCUMENT) {
                     break;
                 }
                 int depth = xmlResourceParser.getDepth();
                 // An end tag (type 3) shallower than the item depth is the selector's own closing
                 // tag, so parsing stops there.
-                if (depth < innerDepth && next == 3) {
+                if (depth < innerDepth && next == XmlPullParser.END_TAG) {
                     break;
                 }
                 // Only "item" elements that are direct children are read; deeper elements are
                 // skipped.
-                if (next == 2 && depth <= innerDepth && xmlResourceParser.getName().equals("item")) {
+                if (next == XmlPullParser.START_TAG && depth <= innerDepth && xmlResourceParser.getName().equals("item")) {
                     int[] itemAttrs = z.a_2.a;
                     TypedArray obtainStyledAttributes;
                     if (theme == null) {
@@ -92,19 +93,18 @@ public final class c_2 {
                         // Types 28 to 31 are the TypedValue color-int range. Any other type is
                         // parsed as a nested selector and its default color is used; any failure
                         // falls back to the plain attribute color.
-                        if (valueType < 28 || valueType > 31) {
+                        if (valueType < TypedValue.TYPE_FIRST_COLOR_INT || valueType > TypedValue.TYPE_LAST_COLOR_INT) {
                             try {
                                 color = a(resources, resources.getXml(resourceId), theme).getDefaultColor();
                             } catch (Exception e) {
-                                // -65281 is 0xFFFF00FF, opaque magenta, so an unresolved color is
-                                // easy to spot.
-                                color = obtainStyledAttributes.getColor(0, -65281);
+                                // Opaque magenta makes an unresolved color easy to spot.
+                                color = obtainStyledAttributes.getColor(0, Color.MAGENTA);
                             }
                         } else {
-                            color = obtainStyledAttributes.getColor(0, -65281);
+                            color = obtainStyledAttributes.getColor(0, Color.MAGENTA);
                         }
                     } else {
-                        color = obtainStyledAttributes.getColor(0, -65281);
+                        color = obtainStyledAttributes.getColor(0, Color.MAGENTA);
                     }
                     float alphaModifier;
                     // Index 1 takes precedence over index 3; with neither present, alpha is left
@@ -119,7 +119,7 @@ public final class c_2 {
                     float lStar;
                     // Index 2 is read only on API 31 and above; otherwise index 4 is used. -1
                     // marks the value as absent.
-                    if (Build.VERSION.SDK_INT >= 31 && obtainStyledAttributes.hasValue(2)) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && obtainStyledAttributes.hasValue(2)) {
                         lStar = obtainStyledAttributes.getFloat(2, -1.0f);
                     } else {
                         lStar = obtainStyledAttributes.getFloat(4, -1.0f);
